@@ -1,0 +1,13 @@
+package com.sg.brironor.um;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class string {
+        public static final int app_name = 2131558432;
+
+        private string() {
+        }
+    }
+}
