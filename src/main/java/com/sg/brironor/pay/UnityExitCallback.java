@@ -1,0 +1,4 @@
+package com.sg.brironor.pay;
+
+public interface UnityExitCallback extends ExitCallback {
+}
