@@ -5,7 +5,7 @@ import android.app.Activity;
 public abstract class Unity {
 	final Activity activity;
 
-	public Unity(Activity activity, UnityInitCallback payCallback) {
+	public Unity(Activity activity, UnityInitCallback initCallback) {
 		this.activity = activity;
 	}
 

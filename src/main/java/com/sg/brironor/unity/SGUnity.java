@@ -12,10 +12,10 @@ import com.sg.brironor.pay.UnityPayCallback;
 public class SGUnity extends Unity {
 	private SGPay sgPay;
 
-	public SGUnity(final Activity activity, final UnityInitCallback payCallback) {
-		super(activity, payCallback);
+	public SGUnity(final Activity activity, final UnityInitCallback initCallback) {
+		super(activity, initCallback);
 
-		sgPay = new SGPay(this, payCallback);
+		sgPay = new SGPay(this, initCallback);
 	}
 
 	@Override
