@@ -79,8 +79,7 @@ public class SGUnity extends Unity {
 	@Override
 	public boolean moreGameShow() {
 
-		String type = sgPay.getPayType();
-		return "ctcc".equals(type);
+		return "ctcc".equals(sgPay.getPayType());
 	}
 
 	@Override
