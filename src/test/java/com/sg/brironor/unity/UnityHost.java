@@ -56,7 +56,7 @@ public class UnityHost implements UnityInitCallback, UnityExitCallback, UnityPay
 	void exitGame(SGUnity unity, boolean leave) {
 		unity.exitGame(this);
 		AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
-		if (prompt != null) {
+		if (prompt != null && prompt.isShowing()) {
 			prompt.getButton(leave ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick();
 			shadowOf(Looper.getMainLooper()).idle();
 		}
